@@ -30,8 +30,8 @@ object ApiModelHelper {
     /**
      * The Int reaches Service.stopForeground(int), which reads it as stop flags.
      */
-    fun GeolocatorLocationService.stopGeolocatorForeground(id: Int) {
-        stopForeground(id)
+    fun GeolocatorLocationService.stopGeolocatorForeground(flags: Int) {
+        stopForeground(flags)
     }
 
     fun ForegroundService.startForegroundWithNotification(
@@ -48,8 +48,8 @@ object ApiModelHelper {
         )
     }
 
-    fun FlutterLocationService.stopLocationForeground(id: Int) {
-        stopForeground(id)
+    fun FlutterLocationService.stopLocationForeground(flags: Int) {
+        stopForeground(flags)
     }
 
     fun noOp() = Unit
